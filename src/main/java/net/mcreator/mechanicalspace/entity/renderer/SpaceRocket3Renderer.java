@@ -3,7 +3,7 @@ package net.mcreator.mechanicalspace.entity.renderer;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.mechanicalspace.entity.SpaceRocket1Entity;
+import net.mcreator.mechanicalspace.entity.SpaceRocket3Entity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -20,16 +20,16 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
  * server.
  */
 @OnlyIn(Dist.CLIENT)
-public class SpaceRocket1Renderer {
+public class SpaceRocket3Renderer {
 	/**
 	 * Runs only if an instance of this handler is registered on the event bus.
-	 * SpaceRocket1Entity.entity must already be set when the event fires.
+	 * SpaceRocket3Entity.entity must already be set when the event fires.
 	 */
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(SpaceRocket1Entity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(SpaceRocket3Entity.entity, renderManager -> {
 				// Unlike the two rover renderers, no GlowingLayer is attached, so this rocket gets
 				// only the normal lit pass. 0.5f is the shadow radius.
 				return new MobRenderer(renderManager, new Modelrocketspace(), 0.5f) {

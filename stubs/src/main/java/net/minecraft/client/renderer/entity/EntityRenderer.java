@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft type of this name.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager field_76990_c;
+
+	protected EntityRenderer(EntityRendererManager renderManager) {
+		this.field_76990_c = renderManager;
+	}
+
+	/** The entity's texture. */
+	public abstract ResourceLocation func_110775_a(T entity);
+}

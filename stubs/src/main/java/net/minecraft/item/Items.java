@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft type of this name.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_190931_a = new Item(new Item.Properties());
+}
