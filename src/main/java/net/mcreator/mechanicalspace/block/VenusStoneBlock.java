@@ -1,0 +1,27 @@
+package net.mcreator.mechanicalspace.block;
+
+import net.mcreator.mechanicalspace.MechanicalspaceModElements;
+import net.mcreator.mechanicalspace.itemgroup.MechanicalSpaceItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MechanicalspaceModElements.ModElement.Tag
+public class VenusStoneBlock extends MechanicalspaceModElements.ModElement {
+	@ObjectHolder("mechanicalspace:venus_stone")
+	public static final Block block = null;
+
+	public VenusStoneBlock(MechanicalspaceModElements instance) {
+		super(instance, 223);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("venus_stone"));
+		// The item supplier runs after the blocks are registered, when block has been filled.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MechanicalSpaceItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+}
