@@ -122,7 +122,7 @@ public final class StandInLauncher {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static Event registerEvent(IForgeRegistry<?> registry) {
-		return new RegistryEvent.Register(((ForgeRegistry<?>) registry).getRegistryName(), registry);
+		return new RegistryEvent.Register(registry);
 	}
 
 	private static List<ModFileScanData.AnnotationData> annotated(List<ModFileScanData> scanData, Class<?> annotation) {
