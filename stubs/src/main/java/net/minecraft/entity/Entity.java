@@ -32,7 +32,6 @@ public abstract class Entity {
 	private double motionX;
 	private double motionY;
 	private double motionZ;
-	private boolean noGravity;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -126,8 +125,8 @@ public abstract class Entity {
 		return ActionResultType.PASS;
 	}
 
+	/** There is no gravity here: entities move by their motion alone. */
 	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public boolean func_70104_M() {

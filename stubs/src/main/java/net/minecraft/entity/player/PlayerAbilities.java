@@ -1,7 +1,5 @@
-// Stand-in for the Minecraft type of this name.
+// Stand-in for the Minecraft type of this name: flying and building rights are not played here.
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {
-	public boolean field_75100_b;
-	public boolean field_75101_c;
 }

@@ -103,9 +103,12 @@ public final class StandInLauncher {
 				ModLoadingContext.get().setActiveNamespace(modId);
 				MODS.put(modId, modClass.getConstructor().newInstance());
 			}
+			// Holders are static final: only Unsafe can write them once their class is initialised.
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
 			for (IForgeRegistry<?> registry : REGISTRIES) {
 				modBus.post(registerEvent(registry));
-				fillObjectHolders(scanData, registry, loader);
+				fillObjectHolders(scanData, registry, loader, (Unsafe) theUnsafe.get(null));
 			}
 			Map<EntityType<? extends LivingEntity>, AttributeModifierMap> attributes = new HashMap<>();
 			modBus.post(new EntityAttributeCreationEvent(attributes));
@@ -131,10 +134,8 @@ public final class StandInLauncher {
 	}
 
 	/** Each @ObjectHolder field of the registry's type gets the object registered under its name, as Forge does after each registry event. */
-	private static void fillObjectHolders(List<ModFileScanData> scanData, IForgeRegistry<?> registry, ClassLoader loader) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(List<ModFileScanData> scanData, IForgeRegistry<?> registry, ClassLoader loader, Unsafe unsafe)
+			throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData data : annotated(scanData, ObjectHolder.class)) {
 			if (data.getTargetType() != ElementType.FIELD)
 				continue;

@@ -5,12 +5,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
-	/** The spawn message Forge sends for a modded entity: here the type and id of the entity it was made for. */
+	/** The spawn message Forge sends for a modded entity; nothing receives it here. */
 	public static class SpawnEntity implements IPacket<Object> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 	}
 }

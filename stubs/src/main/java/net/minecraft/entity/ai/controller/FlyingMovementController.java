@@ -4,12 +4,7 @@ package net.minecraft.entity.ai.controller;
 import net.minecraft.entity.MobEntity;
 
 public class FlyingMovementController extends MovementController {
-	private final int maximumRotationAngle;
-	private final boolean hoversInPlace;
-
 	public FlyingMovementController(MobEntity mob, int maximumRotationAngle, boolean hoversInPlace) {
 		super(mob);
-		this.maximumRotationAngle = maximumRotationAngle;
-		this.hoversInPlace = hoversInPlace;
 	}
 }
