@@ -61,7 +61,7 @@ class FdsProcedureTest {
 		player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(feet));
 	}
 
-	/** J9: oxygen filled in the overworld and used up on mars, radiation under the open mars sky, mars's effects. */
+	/** J9: oxygen filled in the overworld and used up on mars and the moon, radiation under the open mars sky, mars's effects. */
 	@Test
 	void oxygenAndRadiation() {
 		ServerPlayerEntity player = player("minecraft:overworld", DAY, 0);
@@ -73,6 +73,8 @@ class FdsProcedureTest {
 		assertEquals(1, effect(player, Effects.field_76430_j).func_76458_c());
 		assertEquals(0, effect(player, Effects.field_204839_B).func_76458_c());
 		assertNull(effect(player, Effects.field_82731_v));
+		player.func_200619_a(ModTestSupport.world("mechanicalspace:moon"), 0.5, 64, 0.5, 0, 0);
+		assertEquals(1980, after(player, 10, "oxygen"));
 	}
 
 	/** J10: without the companion mod, each tick opens ErrorGui at the player's position; its screen is registered. */

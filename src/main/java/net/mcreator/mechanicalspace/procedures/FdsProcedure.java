@@ -325,13 +325,12 @@ public class FdsProcedure {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 2, (false), (false)));
 			}
 		}
-		// The first two comparisons both test mars, so this runs on mars or venus only. Oxygen
-		// drops by 1 while it is at least 0, so it settles at -1, never lower. Starting from 2000
-		// that takes 2001 ticks.
+		// Oxygen falls on the moon, mars and venus. It drops by 1 while it is at least 0, so it
+		// settles at -1, never lower. Starting from 2000 that takes 2001 ticks.
 		if ((((((world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_) == RegistryKey
 				.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("mechanicalspace:mars")))
 				|| ((world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_) == RegistryKey
-						.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("mechanicalspace:mars"))))
+						.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("mechanicalspace:moon"))))
 				|| ((world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_) == RegistryKey
 						.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("mechanicalspace:venus")))))
 				&& (entity.getPersistentData().func_74769_h("oxygen") >= 0)) {
