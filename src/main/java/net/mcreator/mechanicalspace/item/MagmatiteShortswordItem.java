@@ -5,7 +5,7 @@ import net.mcreator.mechanicalspace.itemgroup.MechanicalSpaceItemsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -28,8 +28,8 @@ public class MagmatiteShortswordItem extends MechanicalspaceModElements.ModEleme
 	@Override
 	public void initElements() {
 		// The supplier defers construction until registration; the shortsword is built as a
-		// PickaxeItem.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		// SwordItem.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
