@@ -163,7 +163,7 @@ public class SpaceMiningItem extends MechanicalspaceModElements.ModElement {
 			Head.func_78784_a(13, 25).func_228303_a_(-4.0F, -2.0F, 4.0F, 8.0F, 2.0F, 1.0F, 0.0F, false);
 			Head.func_78784_a(28, 11).func_228303_a_(-6.0F, -7.0F, 5.0F, 12.0F, 1.0F, 1.0F, 0.0F, false);
 			Head.func_78784_a(28, 13).func_228303_a_(-4.0F, -8.0F, -6.0F, 8.0F, 2.0F, 1.0F, 0.0F, false);
-			Head.func_78784_a(0, 60).func_228303_a_(-4.0F, -6.0F, -7.0F, 8.0F, 6.0F, 1.0F, 0.0F, false);
+			Head.func_78784_a(0, 57).func_228303_a_(-4.0F, -6.0F, -7.0F, 8.0F, 6.0F, 1.0F, 0.0F, false);
 			Head.func_78784_a(28, 17).func_228303_a_(-3.0F, -9.0F, -6.0F, 6.0F, 1.0F, 1.0F, 0.0F, false);
 			Head.func_78784_a(0, 2).func_228303_a_(-5.0F, -7.0F, -7.0F, 4.0F, 1.0F, 1.0F, 0.0F, false);
 			Head.func_78784_a(0, 0).func_228303_a_(1.0F, -7.0F, -7.0F, 4.0F, 1.0F, 1.0F, 0.0F, false);
