@@ -1,7 +1,6 @@
 package net.mcreator.mechanicalspace.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.mechanicalspace.MechanicalspaceModElements;
 import net.mcreator.mechanicalspace.entity.renderer.RoverRocket3eRenderer;
@@ -34,7 +33,7 @@ public class RoverRocket3eEntity extends MechanicalspaceModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	private static class EntityAttributesRegisterHandler {

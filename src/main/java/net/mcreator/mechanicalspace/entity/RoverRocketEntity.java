@@ -1,7 +1,5 @@
 package net.mcreator.mechanicalspace.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mechanicalspace.MechanicalspaceModElements;
 import net.mcreator.mechanicalspace.entity.renderer.RoverRocketRenderer;
 import net.minecraft.entity.CreatureEntity;
@@ -31,7 +29,7 @@ public class RoverRocketEntity extends MechanicalspaceModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	private static class EntityAttributesRegisterHandler {

@@ -1,7 +1,6 @@
 package net.mcreator.mechanicalspace.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.mechanicalspace.MechanicalspaceModElements;
 import net.mcreator.mechanicalspace.entity.renderer.SpaceRocket3Renderer;
@@ -61,7 +60,7 @@ public class SpaceRocket3Entity extends MechanicalspaceModElements.ModElement {
 	public void initElements() {
 		// Hands back the same static type on every call, so the registered type is the one the
 		// attribute handler and constructors use.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	@Override
@@ -144,12 +143,12 @@ public class SpaceRocket3Entity extends MechanicalspaceModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

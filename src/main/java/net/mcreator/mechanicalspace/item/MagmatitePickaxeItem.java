@@ -1,7 +1,5 @@
 package net.mcreator.mechanicalspace.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mechanicalspace.MechanicalspaceModElements;
 import net.mcreator.mechanicalspace.itemgroup.MechanicalSpaceItemsItemGroup;
 import net.minecraft.item.IItemTier;

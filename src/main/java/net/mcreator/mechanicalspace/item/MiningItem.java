@@ -69,7 +69,7 @@ public class MiningItem extends MechanicalspaceModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by registry name each time this is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {

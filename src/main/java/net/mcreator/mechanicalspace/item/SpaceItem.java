@@ -3,8 +3,6 @@ package net.mcreator.mechanicalspace.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mechanicalspace.MechanicalspaceModElements;
 import net.mcreator.mechanicalspace.itemgroup.MechanicalSpaceItemsItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -70,7 +68,7 @@ public class SpaceItem extends MechanicalspaceModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A path with no namespace resolves to the "minecraft" namespace, so this reuses
 				// the vanilla netherite equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -74,7 +74,7 @@ public class SpaceMiningItem extends MechanicalspaceModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by registry name each time it is asked for.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -53,21 +53,21 @@ public class DvaProcedure {
 		// 12 × 12 × 12 = 1728 positions, with one fewer step on the positive side of each axis.
 		sx = -6;
 		found = false;
-		for (int index0 = 0; index0 < (int) (12); index0++) {
+		for (int index0 = 0; index0 < 12; index0++) {
 			sy = -6;
-			for (int index1 = 0; index1 < (int) (12); index1++) {
+			for (int index1 = 0; index1 < 12; index1++) {
 				sz = -6;
-				for (int index2 = 0; index2 < (int) (12); index2++) {
+				for (int index2 = 0; index2 < 12; index2++) {
 					// There is no early exit, so the scan always visits every position. The centre
 					// (offset 0, 0, 0) is included, so a diffuser at (x, y, z) also blocks the
 					// spread.
 					if (world.func_180495_p(new BlockPos((x + sx), (y + sy), (z + sz))).func_177230_c() == OxygenDiffuserBlock.block)
 						found = true;
-					sz = (double) (sz + 1);
+					sz = sz + 1;
 				}
-				sy = (double) (sy + 1);
+				sy = sy + 1;
 			}
-			sx = (double) (sx + 1);
+			sx = sx + 1;
 		}
 		if (!found) {
 			// The six sides are handled independently, in the order above, below, x-1, x+1, z+1,
@@ -95,7 +95,7 @@ public class DvaProcedure {
 							try {
 								// A value the new state rejects is ignored, and that property
 								// keeps the centre's value.
-								_bs = (BlockState) _bs.func_206870_a(property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -118,7 +118,7 @@ public class DvaProcedure {
 						Property property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (property != null && _bs.func_177229_b(property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -140,7 +140,7 @@ public class DvaProcedure {
 						Property property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (property != null && _bs.func_177229_b(property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -162,7 +162,7 @@ public class DvaProcedure {
 						Property property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (property != null && _bs.func_177229_b(property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -184,7 +184,7 @@ public class DvaProcedure {
 						Property property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (property != null && _bs.func_177229_b(property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -206,7 +206,7 @@ public class DvaProcedure {
 						Property property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (property != null && _bs.func_177229_b(property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

@@ -11,7 +11,6 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -80,7 +79,7 @@ public class RoverRocket3updProcedure {
 		// arming call itself.
 		if ((entity.getPersistentData().func_74769_h("start")) == 1) {
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197602_M, x, y, z, (int) (5), 1, 1, 1, 0.1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197602_M, x, y, z, 5, 1, 1, 1, 0.1);
 			{
 				// "time" only ever gains 1 or is reset to 0, so the exact checks at 100, 200 and
 				// 300 each fire once per run.
@@ -90,30 +89,30 @@ public class RoverRocket3updProcedure {
 			if ((entity.getPersistentData().func_74769_h("time")) == 100) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.bell.use"))), SoundCategory.NEUTRAL, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.bell.use"))), SoundCategory.NEUTRAL, 1,
 							2);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.bell.use"))),
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.bell.use"))),
 							SoundCategory.NEUTRAL, 1, 2, false);
 				}
 			}
 			if ((entity.getPersistentData().func_74769_h("time")) == 200) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.bell.use"))), SoundCategory.NEUTRAL, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.bell.use"))), SoundCategory.NEUTRAL, 1,
 							2);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.bell.use"))),
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.bell.use"))),
 							SoundCategory.NEUTRAL, 1, 2, false);
 				}
 			}
 			if ((entity.getPersistentData().func_74769_h("time")) == 300) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.bell.use"))), SoundCategory.NEUTRAL, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.bell.use"))), SoundCategory.NEUTRAL, 1,
 							2);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.bell.use"))),
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.bell.use"))),
 							SoundCategory.NEUTRAL, 1, 2, false);
 				}
 			}
@@ -127,32 +126,32 @@ public class RoverRocket3updProcedure {
 			entity.getPersistentData().func_74780_a("time", 0);
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.bell.use"))), SoundCategory.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.bell.use"))), SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.bell.use"))),
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.bell.use"))),
 						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}
 		// "fly" is never cleared here. Once set, every later call pushes the entity and emits
 		// effects until the height check below removes it.
 		if ((entity.getPersistentData().func_74769_h("fly")) == 1) {
-			entity.func_213293_j((double) 0, (double) 1, (double) 0);
+			entity.func_213293_j(0, 1, 0);
 			// Four particles sit around the entity, offset by 0.5 on each side along the two
 			// horizontal axes, one unit below func_226278_cu_.
-			world.func_195594_a(ParticleTypes.field_197594_E, ((entity.func_226277_ct_()) - 0.5), ((entity.func_226278_cu_()) - 1), z, (double) 0,
-					(double) 1, (double) 0);
-			world.func_195594_a(ParticleTypes.field_197594_E, ((entity.func_226277_ct_()) + 0.5), ((entity.func_226278_cu_()) - 1), z, (double) 0,
-					(double) 1, (double) 0);
-			world.func_195594_a(ParticleTypes.field_197594_E, x, ((entity.func_226278_cu_()) - 1), ((entity.func_226281_cx_()) + 0.5), (double) 0, (double) 1,
-					(double) 0);
-			world.func_195594_a(ParticleTypes.field_197594_E, x, ((entity.func_226278_cu_()) - 1), ((entity.func_226281_cx_()) - 0.5), (double) 0, (double) 1,
-					(double) 0);
+			world.func_195594_a(ParticleTypes.field_197594_E, ((entity.func_226277_ct_()) - 0.5), ((entity.func_226278_cu_()) - 1), z, 0,
+					1, 0);
+			world.func_195594_a(ParticleTypes.field_197594_E, ((entity.func_226277_ct_()) + 0.5), ((entity.func_226278_cu_()) - 1), z, 0,
+					1, 0);
+			world.func_195594_a(ParticleTypes.field_197594_E, x, ((entity.func_226278_cu_()) - 1), ((entity.func_226281_cx_()) + 0.5), 0, 1,
+					0);
+			world.func_195594_a(ParticleTypes.field_197594_E, x, ((entity.func_226278_cu_()) - 1), ((entity.func_226281_cx_()) - 0.5), 0, 1,
+					0);
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("mechanicalspace:rocketfly"))), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("mechanicalspace:rocketfly"))), SoundCategory.NEUTRAL, 1,
 						1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("mechanicalspace:rocketfly"))),
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("mechanicalspace:rocketfly"))),
 						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}

@@ -10,7 +10,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -91,17 +90,17 @@ public class SpaceLauncherOnBlockRightClickedProcedure {
 										world.func_180501_a(new BlockPos(x, y, z), LaunchPadBlock.block.func_176223_P(), 3);
 										if (world instanceof World && !world.func_201670_d()) {
 											((World) world).func_184133_a(null, new BlockPos(x, y, z),
-													(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation(("entity.generic.explode"))),
 													SoundCategory.NEUTRAL, 2, 2);
 										} else {
 											((World) world).func_184134_a(x, y, z,
-													(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation(("entity.generic.explode"))),
 													SoundCategory.NEUTRAL, 2, 2, false);
 										}
 										if (world instanceof ServerWorld)
-											((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) (5), 1.5, 1,
+											((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 1.5, 1,
 													1.5, 0.1);
 									}
 								}

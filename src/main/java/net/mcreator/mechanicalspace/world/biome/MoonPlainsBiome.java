@@ -14,7 +14,6 @@ import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -59,7 +58,7 @@ public class MoonPlainsBiome extends MechanicalspaceModElements.ModElement {
 				// The replace targets name both surface states, so the feature covers the top
 				// layer and the one beneath it.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature<?, ?>) Feature.field_202285_ae
+						Feature.field_202285_ae
 								.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(),
 										FeatureSpread.func_242253_a(2, 3), 2,
 										ImmutableList.of(MoonSandBlock.block.func_176223_P(), MoonStoneBlock.block.func_176223_P())))

@@ -13,7 +13,6 @@ import net.minecraft.block.Block;
 import net.minecraft.client.world.DimensionRenderInfo;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.carver.WorldCarver;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraftforge.api.distmarker.Dist;
@@ -39,13 +38,13 @@ public class MarsDimension extends MechanicalspaceModElements.ModElement {
 		// A HashSet, so a block shared by both biomes, or equal to the stone, is held once.
 		Set<Block> blocks = new HashSet<>();
 		blocks.add(MarsStoneBlock.block);
-		blocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("mechanicalspace:mars_mountains"))).func_242440_e().func_242500_d().get()).func_215452_a()
+		blocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("mechanicalspace:mars_mountains")).func_242440_e().func_242500_d().get()).func_215452_a()
 				.func_204108_a().func_177230_c());
-		blocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("mechanicalspace:mars_mountains"))).func_242440_e().func_242500_d().get()).func_215452_a()
+		blocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("mechanicalspace:mars_mountains")).func_242440_e().func_242500_d().get()).func_215452_a()
 				.func_204109_b().func_177230_c());
-		blocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("mechanicalspace:mars_plains"))).func_242440_e().func_242500_d().get()).func_215452_a()
+		blocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("mechanicalspace:mars_plains")).func_242440_e().func_242500_d().get()).func_215452_a()
 				.func_204108_a().func_177230_c());
-		blocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("mechanicalspace:mars_plains"))).func_242440_e().func_242500_d().get()).func_215452_a()
+		blocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("mechanicalspace:mars_plains")).func_242440_e().func_242500_d().get()).func_215452_a()
 				.func_204109_b().func_177230_c());
 		// Deferred to the main thread after parallel setup, since every dimension element writes
 		// the same carver fields.
