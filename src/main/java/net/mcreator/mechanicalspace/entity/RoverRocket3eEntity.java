@@ -6,7 +6,6 @@ import net.mcreator.mechanicalspace.MechanicalspaceModElements;
 import net.mcreator.mechanicalspace.entity.renderer.RoverRocket3eRenderer;
 import net.mcreator.mechanicalspace.procedures.RoverRocket3updProcedure;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -63,14 +62,13 @@ public class RoverRocket3eEntity extends MechanicalspaceModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("world", this.field_70170_p);
 				dependencies.put("x", x);
 				dependencies.put("y", y);
 				dependencies.put("z", z);
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				RoverRocket3updProcedure.executeProcedure(dependencies);
 			}
 		}

@@ -192,7 +192,6 @@ public class SpaceRocket3Entity extends MechanicalspaceModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The result is fixed before super runs. The parent's own result is discarded.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
@@ -208,7 +207,6 @@ public class SpaceRocket3Entity extends MechanicalspaceModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				// The procedure looks these up by key, so the key names must match the ones it
 				// reads.
@@ -217,7 +215,7 @@ public class SpaceRocket3Entity extends MechanicalspaceModElements.ModElement {
 				dependencies.put("x", x);
 				dependencies.put("y", y);
 				dependencies.put("z", z);
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				SpaceRocket1OnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 		}

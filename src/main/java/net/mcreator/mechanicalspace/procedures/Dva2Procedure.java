@@ -43,10 +43,6 @@ public class Dva2Procedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		boolean dirt = false;
-		double radius = 0;
-		double i = 0;
-		double j = 0;
 		// Each neighbour is tested against the world as it is now. The six positions differ, so
 		// replacing one never changes another's test.
 		if ((world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150346_d)

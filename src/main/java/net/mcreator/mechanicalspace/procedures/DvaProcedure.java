@@ -46,13 +46,11 @@ public class DvaProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		boolean found = false;
-		double sx = 0;
 		double sy = 0;
 		double sz = 0;
 		// Each offset starts at -6 and is bumped 12 times, so offsets -6 to +5 are tested. That is
 		// 12 × 12 × 12 = 1728 positions, with one fewer step on the positive side of each axis.
-		sx = -6;
-		found = false;
+		double sx = -6;
 		for (int index0 = 0; index0 < 12; index0++) {
 			sy = -6;
 			for (int index1 = 0; index1 < 12; index1++) {

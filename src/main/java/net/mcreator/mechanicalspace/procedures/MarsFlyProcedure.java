@@ -39,41 +39,35 @@ public class MarsFlyProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity.getPersistentData().func_74769_h("lvl2") == 1 || entity.getPersistentData().func_74769_h("lvl3") == 1) {
-			{
-				Entity _ent = entity;
-				// The dimension change runs only on the server side and only for server players.
-				// Other entities skip it but still get the position set below.
-				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
-					RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("mechanicalspace:mars"));
-					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
-					// If the dimension is not found, the player stays in the current one. The
-					// position set and the "fl" marker below still apply.
-					if (nextWorld != null) {
-						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
-								nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z,
-								_ent.field_70125_A);
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-						// Each active effect is sent to the client again after the move.
-						for (EffectInstance _effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
-							((ServerPlayerEntity) _ent).field_71135_a
-									.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), _effectinstance));
-						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
-					}
+			// The dimension change runs only on the server side and only for server players.
+			// Other entities skip it but still get the position set below.
+			if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
+				RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("mechanicalspace:mars"));
+				ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
+				// If the dimension is not found, the player stays in the current one. The
+				// position set and the "fl" marker below still apply.
+				if (nextWorld != null) {
+					((ServerPlayerEntity) entity).field_71135_a
+							.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+					((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
+							nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z,
+							entity.field_70125_A);
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+					// Each active effect is sent to the client again after the move.
+					for (EffectInstance _effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
+						((ServerPlayerEntity) entity).field_71135_a
+								.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), _effectinstance));
+					((ServerPlayerEntity) entity).field_71135_a
+							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
-			{
-				Entity _ent = entity;
-				// Y is fixed at 250; x and z come from the stored "x" and "z" values.
-				_ent.func_70634_a(entity.getPersistentData().func_74769_h("x"), 250,
-						entity.getPersistentData().func_74769_h("z"));
-				if (_ent instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(entity.getPersistentData().func_74769_h("x"),
-							250, entity.getPersistentData().func_74769_h("z"), _ent.field_70177_z, _ent.field_70125_A,
-							Collections.emptySet());
-			}
+			// Y is fixed at 250; x and z come from the stored "x" and "z" values.
+			entity.func_70634_a(entity.getPersistentData().func_74769_h("x"), 250,
+					entity.getPersistentData().func_74769_h("z"));
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71135_a.func_175089_a(entity.getPersistentData().func_74769_h("x"),
+						250, entity.getPersistentData().func_74769_h("z"), entity.field_70177_z, entity.field_70125_A,
+						Collections.emptySet());
 			// Set after every move attempt, even when no dimension change happened.
 			entity.getPersistentData().func_74780_a("fl", 1);
 		}

@@ -80,12 +80,9 @@ public class RoverRocket3updProcedure {
 		if ((entity.getPersistentData().func_74769_h("start")) == 1) {
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197602_M, x, y, z, 5, 1, 1, 1, 0.1);
-			{
-				// "time" only ever gains 1 or is reset to 0, so the exact checks at 100, 200 and
-				// 300 each fire once per run.
-				double _setval = (entity.getPersistentData().func_74769_h("time")) + 1;
-				entity.getPersistentData().func_74780_a("time", _setval);
-			}
+			// "time" only ever gains 1 or is reset to 0, so the exact checks at 100, 200 and 300
+			// each fire once per run.
+			entity.getPersistentData().func_74780_a("time", entity.getPersistentData().func_74769_h("time") + 1);
 			if ((entity.getPersistentData().func_74769_h("time")) == 100) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
