@@ -59,7 +59,7 @@ class FlightTest {
 		assertSame(ModTestSupport.dimension("mechanicalspace:mars"), ((World) player.field_70170_p).func_234923_W_());
 		assertEquals("12.0 250.0 -40.0", player.func_226277_ct_() + " " + player.func_226278_cu_() + " " + player.func_226281_cx_());
 		assertEquals(1, player.getPersistentData().func_74769_h("fl"));
-		assertEquals(1, count(player, RocketThirdLevelItem.block));
+		assertEquals(1, count(player, RocketThirdLevelItem.item));
 		assertTrue(player.field_71135_a.sentPackets.get(0) instanceof SChangeGameStatePacket);
 		EffectInstance slowFalling = player.func_70651_bq().iterator().next();
 		assertSame(Effects.field_204839_B, slowFalling.func_188419_a());
@@ -73,7 +73,7 @@ class FlightTest {
 		player.getPersistentData().func_74780_a("lvl2r", 1);
 		MarsFlyProcedure.executeProcedure(Map.of("entity", player));
 		MarsFlyProcedure.executeProcedure(Map.of("entity", player));
-		assertEquals(1, count(player, SpaceRocketSecondItem.block));
+		assertEquals(1, count(player, SpaceRocketSecondItem.item));
 		assertEquals(0, player.getPersistentData().func_74769_h("lvl2r"));
 		assertEquals(64, player.func_226278_cu_());
 		assertEquals(0, player.getPersistentData().func_74769_h("fl"));
@@ -108,7 +108,7 @@ class FlightTest {
 		assertTrue(rocket.field_70128_L);
 		assertSame(ModTestSupport.dimension("mechanicalspace:mars"), ((World) player.field_70170_p).func_234923_W_());
 		assertEquals("4.5 250.0 7.5", player.func_226277_ct_() + " " + player.func_226278_cu_() + " " + player.func_226281_cx_());
-		assertEquals(1, count(player, RocketThirdLevelItem.block));
+		assertEquals(1, count(player, RocketThirdLevelItem.item));
 		LivingEntity idle = (LivingEntity) spawn(SpaceRocket3Entity.entity, overworld, 0, 190, 0);
 		ModTestSupport.tick(overworld, 20);
 		assertEquals(190, idle.func_226278_cu_());
@@ -128,7 +128,7 @@ class FlightTest {
 		assertTrue(rocket.func_70097_a(new DamageSource("generic"), 5));
 		assertTrue(rocket.field_70128_L);
 		List<Item> drops = overworld.droppedStacks.stream().map(ItemStack::func_77973_b).collect(Collectors.toList());
-		assertEquals(List.of(RocketThirdLevelItem.block), drops);
+		assertEquals(List.of(RocketThirdLevelItem.item), drops);
 	}
 
 	/** The rover rocket on a launch pad over a control block, the pad powered when asked. */

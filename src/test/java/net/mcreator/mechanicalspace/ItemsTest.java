@@ -113,15 +113,15 @@ class ItemsTest {
 	@Test
 	void magmatiteTools() {
 		ModTestSupport.mod();
-		IItemTier pickaxe = ((TieredItem) MagmatitePickaxeItem.block).func_200891_e();
+		IItemTier pickaxe = ((TieredItem) MagmatitePickaxeItem.item).func_200891_e();
 		assertEquals("2031 9.0 2.0 4 15", pickaxe.func_200926_a() + " " + pickaxe.func_200928_b() + " " + pickaxe.func_200929_c() + " " + pickaxe.func_200925_d() + " "
 				+ pickaxe.func_200927_e());
-		IItemTier sword = ((TieredItem) MagmatiteShortswordItem.block).func_200891_e();
+		IItemTier sword = ((TieredItem) MagmatiteShortswordItem.item).func_200891_e();
 		assertEquals("100 4.0 6.0 4 2", sword.func_200926_a() + " " + sword.func_200928_b() + " " + sword.func_200929_c() + " " + sword.func_200925_d() + " "
 				+ sword.func_200927_e());
-		for (Item tool : new Item[] {MagmatitePickaxeItem.block, MagmatiteShortswordItem.block}) {
-			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(MagmatiteIngotItem.block)));
-			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(BrownCoalItem.block)));
+		for (Item tool : new Item[] {MagmatitePickaxeItem.item, MagmatiteShortswordItem.item}) {
+			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(MagmatiteIngotItem.item)));
+			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(BrownCoalItem.item)));
 		}
 	}
 
@@ -129,9 +129,9 @@ class ItemsTest {
 	@Test
 	void brownCoalFuel() {
 		ModTestSupport.mod();
-		assertEquals(2400, burnTime(new ItemStack(BrownCoalItem.block)));
+		assertEquals(2400, burnTime(new ItemStack(BrownCoalItem.item)));
 		assertEquals(6000, burnTime(new ItemStack(BrownCoalBlockBlock.block)));
-		assertEquals(-1, burnTime(new ItemStack(WheelItem.block)));
+		assertEquals(-1, burnTime(new ItemStack(WheelItem.item)));
 		assertEquals(-1, burnTime(ItemStack.field_190927_a));
 	}
 

@@ -105,7 +105,7 @@ class LoadingTest {
 	void creativeTabs() {
 		ModTestSupport.mod();
 		assertSame(SpaceLauncherBlock.block.func_199767_j(), MechanicalSpaceItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(WheelItem.block, MechanicalSpaceItemsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(WheelItem.item, MechanicalSpaceItemsItemGroup.tab.func_78016_d().func_77973_b());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(item instanceof BlockItem ? MechanicalSpaceItemGroup.tab : MechanicalSpaceItemsItemGroup.tab, item.func_77640_w(), item.toString());
 	}

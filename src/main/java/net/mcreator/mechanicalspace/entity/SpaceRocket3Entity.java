@@ -71,17 +71,17 @@ public class SpaceRocket3Entity extends MechanicalspaceModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the MobEntity base map. Each call below sets one attribute value on it.
-			// Reassigning ammma only carries the returned builder forward.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1000);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0);
+			// Reassigning attributes only carries the returned builder forward.
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 1000);
+			attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0);
 			// Must be keyed by the same static type that initElements registers.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -136,9 +136,9 @@ public class SpaceRocket3Entity extends MechanicalspaceModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// One extra stack of RocketThirdLevelItem.block is added after the parent's drops,
+			// One extra stack of RocketThirdLevelItem.item is added after the parent's drops,
 			// whatever the looting level.
-			this.func_199701_a_(new ItemStack(RocketThirdLevelItem.block));
+			this.func_199701_a_(new ItemStack(RocketThirdLevelItem.item));
 		}
 
 		@Override

@@ -10,7 +10,7 @@ public class BrownCoalFuelFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// 2400 ticks at 200 per smelt gives 12 items; other stacks are left unchanged.
-		if (event.getItemStack().func_77973_b() == BrownCoalItem.block)
+		if (event.getItemStack().func_77973_b() == BrownCoalItem.item)
 			event.setBurnTime(2400);
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MechanicalspaceModElements.ModElement.Tag
 public class BrownCoalItem extends MechanicalspaceModElements.ModElement {
 	@ObjectHolder("mechanicalspace:brown_coal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BrownCoalItem(MechanicalspaceModElements instance) {
 		super(instance, 227);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MechanicalspaceModElements.ModElement.Tag
 public class MagmatiteIngotItem extends MechanicalspaceModElements.ModElement {
 	@ObjectHolder("mechanicalspace:magmatite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagmatiteIngotItem(MechanicalspaceModElements instance) {
 		super(instance, 228);

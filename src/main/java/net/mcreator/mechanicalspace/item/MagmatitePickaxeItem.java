@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MechanicalspaceModElements.ModElement.Tag
 public class MagmatitePickaxeItem extends MechanicalspaceModElements.ModElement {
 	@ObjectHolder("mechanicalspace:magmatite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagmatitePickaxeItem(MechanicalspaceModElements instance) {
 		super(instance, 189);
 	}
@@ -23,7 +23,7 @@ public class MagmatitePickaxeItem extends MechanicalspaceModElements.ModElement 
 	@Override
 	public void initElements() {
 		// The item is built only when the supplier is called. The registry name must match the
-		// @ObjectHolder path, or the block field stays null.
+		// @ObjectHolder path, or the item field stays null.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2031;
@@ -46,9 +46,9 @@ public class MagmatitePickaxeItem extends MechanicalspaceModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads MagmatiteIngotItem.block each time this is called, so the ingredient
+				// Reads MagmatiteIngotItem.item each time this is called, so the ingredient
 				// reflects that field's value at call time.
-				return Ingredient.func_193369_a(new ItemStack(MagmatiteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MagmatiteIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MechanicalSpaceItemsItemGroup.tab)) {
 		}.setRegistryName("magmatite_pickaxe"));

@@ -19,7 +19,7 @@ public class MagmatiteShortswordItem extends MechanicalspaceModElements.ModEleme
 	 * registration.
 	 */
 	@ObjectHolder("mechanicalspace:magmatite_shortsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagmatiteShortswordItem(MechanicalspaceModElements instance) {
 		super(instance, 165);
@@ -51,9 +51,9 @@ public class MagmatiteShortswordItem extends MechanicalspaceModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// Evaluated on each call, so MagmatiteIngotItem.block is read after it has been
+				// Evaluated on each call, so MagmatiteIngotItem.item is read after it has been
 				// filled in, not at class load.
-				return Ingredient.func_193369_a(new ItemStack(MagmatiteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MagmatiteIngotItem.item));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(MechanicalSpaceItemsItemGroup.tab)) {
 		}.setRegistryName("magmatite_shortsword"));

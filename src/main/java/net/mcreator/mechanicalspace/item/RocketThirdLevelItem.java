@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MechanicalspaceModElements.ModElement.Tag
 public class RocketThirdLevelItem extends MechanicalspaceModElements.ModElement {
 	@ObjectHolder("mechanicalspace:rocket_third_level")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RocketThirdLevelItem(MechanicalspaceModElements instance) {
 		super(instance, 230);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MechanicalspaceModElements.ModElement.Tag
 public class SpaceRocketSecondItem extends MechanicalspaceModElements.ModElement {
 	@ObjectHolder("mechanicalspace:space_rocket_second")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpaceRocketSecondItem(MechanicalspaceModElements instance) {
 		super(instance, 229);

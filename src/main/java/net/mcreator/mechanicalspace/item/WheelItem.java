@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MechanicalspaceModElements.ModElement.Tag
 public class WheelItem extends MechanicalspaceModElements.ModElement {
 	@ObjectHolder("mechanicalspace:wheel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WheelItem(MechanicalspaceModElements instance) {
 		super(instance, 226);

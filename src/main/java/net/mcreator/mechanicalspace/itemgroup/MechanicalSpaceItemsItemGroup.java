@@ -25,9 +25,9 @@ public class MechanicalSpaceItemsItemGroup extends MechanicalspaceModElements.Mo
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon is created on demand on the client, and WheelItem.block must be
+				// The icon is created on demand on the client, and WheelItem.item must be
 				// registered before the tab is drawn.
-				return new ItemStack(WheelItem.block);
+				return new ItemStack(WheelItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -75,7 +75,7 @@ public class MarsFlyProcedure {
 		// setting. Entities that are not players get only the effect.
 		if (entity.getPersistentData().func_74769_h("lvl2r") == 1) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(SpaceRocketSecondItem.block);
+				ItemStack _setstack = new ItemStack(SpaceRocketSecondItem.item);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
@@ -85,7 +85,7 @@ public class MarsFlyProcedure {
 		}
 		if (entity.getPersistentData().func_74769_h("lvl3r") == 1) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(RocketThirdLevelItem.block);
+				ItemStack _setstack = new ItemStack(RocketThirdLevelItem.item);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}

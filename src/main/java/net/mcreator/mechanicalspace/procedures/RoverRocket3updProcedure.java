@@ -156,12 +156,12 @@ public class RoverRocket3updProcedure {
 		// "startvenus" is set before func_184138_a, that call sees the updated tile data.
 		if (((entity.func_226278_cu_()) >= 200)) {
 			if (!(world.func_201670_d())) {
-				TileEntity _ent = world.func_175625_s(new BlockPos((entity.getPersistentData().func_74769_h("bx")), (entity.getPersistentData().func_74769_h("by")),
+				TileEntity tileEntity = world.func_175625_s(new BlockPos((entity.getPersistentData().func_74769_h("bx")), (entity.getPersistentData().func_74769_h("by")),
 						(entity.getPersistentData().func_74769_h("bz"))));
 				// No tile entity at the saved position leaves the flag unset, but func_184138_a
 				// still runs.
-				if (_ent != null)
-					_ent.getTileData().func_74780_a("startvenus", 1);
+				if (tileEntity != null)
+					tileEntity.getTileData().func_74780_a("startvenus", 1);
 				BlockPos _bp = new BlockPos((entity.getPersistentData().func_74769_h("bx")), (entity.getPersistentData().func_74769_h("by")),
 						(entity.getPersistentData().func_74769_h("bz")));
 				BlockState _bs = world.func_180495_p(_bp);
