@@ -99,8 +99,8 @@ public class SpaceRocket3Entity extends MechanicalspaceModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			func_110163_bv();
-			// Flying movement and navigation fit the gravity flag that func_189654_d and
-			// func_70636_d force below.
+			// Flying movement and navigation fit the no-gravity flag that the two
+			// methods at the end force.
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 		}

@@ -95,7 +95,7 @@ public class FdsProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		// An IWorld that is not a World falls back to key World.field_234918_g_ in this and every
+		// An IWorld that is not a World falls back to the overworld key in this and every
 		// later dimension test. Such a world is therefore treated as this dimension, where oxygen
 		// is reset to 2000 every tick.
 		if ((world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_) == World.field_234918_g_) {
@@ -115,7 +115,7 @@ public class FdsProcedure {
 			entity.getPersistentData().func_74780_a("fl", 0);
 		}
 		// Radiation decays by 0.05 per tick, only outside the three fixed dimensions, only when
-		// func_175710_j is false at the entity's current position, and only while radiation is at
+		// the sky cannot be seen from the entity's current position, and only while radiation is at
 		// least 1. Going from 10 down to 1 takes 180 ticks.
 		if (((world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_) != World.field_234918_g_)
 				&& ((world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_) != World.field_234919_h_)
@@ -169,8 +169,8 @@ public class FdsProcedure {
 				entity.getPersistentData().func_74780_a("radiation", (entity.getPersistentData().func_74769_h("radiation") - 1));
 			}
 		}
-		// The moon adds +1 per tick when func_72935_r is false, and the branch below adds +1.1
-		// when it is true. Both are skipped while flyfromrock is 1.
+		// The moon adds +1 per tick at night, and the branch below adds +1.1
+		// by day under open sky. Both are skipped while flyfromrock is 1.
 		if ((((world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_) == RegistryKey
 				.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("mechanicalspace:moon"))))
 				&& (!((world instanceof World) ? ((World) world).func_72935_r() : false))) {
@@ -187,8 +187,7 @@ public class FdsProcedure {
 				entity.getPersistentData().func_74780_a("radiation", (entity.getPersistentData().func_74769_h("radiation") + 1.1));
 			}
 		}
-		// Venus adds +2 per tick whenever func_175710_j holds. This is independent of
-		// func_72935_r.
+		// Venus adds +2 per tick under open sky, by day and by night.
 		if (((world.func_175710_j(new BlockPos(x, y, z))) && ((world instanceof World ? ((World) world).func_234923_W_()
 				: World.field_234918_g_) == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("mechanicalspace:venus"))))) {
 			if ((entity.getPersistentData().func_74769_h("flyfromrock") != 1)) {
@@ -217,7 +216,7 @@ public class FdsProcedure {
 						return false;
 					}
 				}.check(entity)))) {
-			// Besides the venus and effect tests above, this also needs the world-info flag and
+			// Besides the venus and effect tests above, this also needs rain and
 			// flyfromrock not equal to 1.
 			if (((world.func_72912_H().func_76059_o()))) {
 				if ((entity.getPersistentData().func_74769_h("flyfromrock") != 1)) {
@@ -297,8 +296,8 @@ public class FdsProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 20, 0, (false), (false)));
 		}
-		// Amplifier 2 is applied only when no field_82731_v effect is present. If the radiation
-		// branch above already applied field_82731_v this tick, this branch does nothing, so keep
+		// Amplifier 2 is applied only when no wither effect is present. If the radiation
+		// branch above already applied wither this tick, this branch does nothing, so keep
 		// the two blocks in this order.
 		if ((entity.getPersistentData().func_74769_h("oxygen") <= 0)) {
 			if (!((new Object() {
@@ -330,7 +329,7 @@ public class FdsProcedure {
 			entity.getPersistentData().func_74780_a("oxygen", (entity.getPersistentData().func_74769_h("oxygen") - 1));
 		}
 		// The cap is applied after the decrement. It limits oxygen raised elsewhere to 3000 and
-		// does not change the value set in dimension field_234918_g_.
+		// does not change the value set in the overworld.
 		if (entity.getPersistentData().func_74769_h("oxygen") > 3000) {
 			entity.getPersistentData().func_74780_a("oxygen", 3000);
 		}

@@ -57,9 +57,9 @@ public class RoverRocket3updProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		// The block checks use the entity's func_226278_cu_ value rather than y. The rover control
-		// block must be two below it and the launch pad one below, with the extra func_175640_z
-		// condition on the pad's position.
+		// The block checks use the entity's own height rather than y. The rover control
+		// block must be two below it and the launch pad one below, and the pad must be
+		// powered.
 		if ((world.func_180495_p(new BlockPos(x, ((entity.func_226278_cu_()) - 2), z))).func_177230_c() == RoverControlBlock.block) {
 			if ((world.func_180495_p(new BlockPos(x, ((entity.func_226278_cu_()) - 1), z))).func_177230_c() == LaunchPadBlock.block) {
 				if ((world instanceof World)) {
@@ -134,7 +134,7 @@ public class RoverRocket3updProcedure {
 		if ((entity.getPersistentData().func_74769_h("fly")) == 1) {
 			entity.func_213293_j(0, 1, 0);
 			// Four particles sit around the entity, offset by 0.5 on each side along the two
-			// horizontal axes, one unit below func_226278_cu_.
+			// horizontal axes, one unit below the entity.
 			world.func_195594_a(ParticleTypes.field_197594_E, ((entity.func_226277_ct_()) - 0.5), ((entity.func_226278_cu_()) - 1), z, 0,
 					1, 0);
 			world.func_195594_a(ParticleTypes.field_197594_E, ((entity.func_226277_ct_()) + 0.5), ((entity.func_226278_cu_()) - 1), z, 0,
@@ -152,14 +152,14 @@ public class RoverRocket3updProcedure {
 						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}
-		// The saved block is marked only when this branch runs without func_201670_d. Because
-		// "startvenus" is set before func_184138_a, that call sees the updated tile data.
+		// The saved block is marked only on the server side. Because "startvenus" is set
+		// before the block update is sent, that call sees the updated tile data.
 		if (((entity.func_226278_cu_()) >= 200)) {
 			if (!(world.func_201670_d())) {
 				TileEntity tileEntity = world.func_175625_s(new BlockPos((entity.getPersistentData().func_74769_h("bx")), (entity.getPersistentData().func_74769_h("by")),
 						(entity.getPersistentData().func_74769_h("bz"))));
-				// No tile entity at the saved position leaves the flag unset, but func_184138_a
-				// still runs.
+				// No tile entity at the saved position leaves the flag unset, but the block
+				// update is still sent.
 				if (tileEntity != null)
 					tileEntity.getTileData().func_74780_a("startvenus", 1);
 				BlockPos _bp = new BlockPos((entity.getPersistentData().func_74769_h("bx")), (entity.getPersistentData().func_74769_h("by")),
@@ -168,7 +168,7 @@ public class RoverRocket3updProcedure {
 				if (world instanceof World)
 					((World) world).func_184138_a(_bp, _bs, _bs, 3);
 			}
-			// The entity is removed only where its own world's func_201670_d is false.
+			// The entity is removed only on the server side of its own world.
 			if (!entity.field_70170_p.func_201670_d())
 				entity.func_70106_y();
 		}

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SpaceLauncherOnBlockRightClickedProcedure {
 
 	/**
-	 * Turns a full ring of eight func_150339_S blocks around (x, y, z) into a single
+	 * Turns a full ring of eight iron blocks around (x, y, z) into a single
 	 * LaunchPadBlock. Anything short of the complete ring leaves the world unchanged.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -64,13 +64,12 @@ public class SpaceLauncherOnBlockRightClickedProcedure {
 							if ((world.func_180495_p(new BlockPos((x - 1), y, (z - 1)))).func_177230_c() == Blocks.field_150339_S) {
 								if ((world.func_180495_p(new BlockPos((x + 1), y, (z - 1)))).func_177230_c() == Blocks.field_150339_S) {
 									if ((world.func_180495_p(new BlockPos((x - 1), y, (z + 1)))).func_177230_c() == Blocks.field_150339_S) {
-										// Only player entities get func_71053_j. This happens
+										// Only a player has its screen closed. This happens
 										// before any block is changed.
 										if (entity instanceof PlayerEntity)
 											((PlayerEntity) entity).func_71053_j();
-										// The ring is replaced with func_150350_a's default state
-										// before the centre is set, so all nine positions are
-										// changed only after the full match above.
+										// The ring is replaced with air before the centre is set,
+										// so all nine positions change only after the full match.
 										world.func_180501_a(new BlockPos((x + 1), y, z), Blocks.field_150350_a.func_176223_P(),
 												3);
 										world.func_180501_a(new BlockPos((x - 1), y, z), Blocks.field_150350_a.func_176223_P(),

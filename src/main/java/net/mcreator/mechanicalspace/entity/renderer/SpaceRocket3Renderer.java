@@ -30,7 +30,7 @@ public class SpaceRocket3Renderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SpaceRocket3Entity.entity, renderManager -> {
-				// Unlike the two rover renderers, no GlowingLayer is attached, so this rocket gets
+				// Unlike the four rover rocket renderers, no GlowingLayer is attached, so this rocket gets
 				// only the normal lit pass. 0.5f is the shadow radius.
 				return new MobRenderer(renderManager, new Modelrocketspace(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
