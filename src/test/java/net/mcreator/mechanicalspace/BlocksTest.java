@@ -60,7 +60,7 @@ class BlocksTest {
 		return iron;
 	}
 
-	/** J8: a right-click on the launcher turns a full iron ring into air and the centre into a launch pad. */
+	/** A right-click on the launcher turns a full iron ring into air and the centre into a launch pad. */
 	@Test
 	void spaceLauncher() {
 		ServerWorld world = launcherSite(0);
@@ -130,7 +130,7 @@ class BlocksTest {
 		return grass;
 	}
 
-	/** J18: both procedures copy the centre block into the listed neighbours. */
+	/** Both procedures copy the centre block into the listed neighbours. */
 	@Test
 	void blockSpread() {
 		for (boolean withDiffuserCheck : new boolean[] {true, false}) {

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class EntitiesTest {
-	/** J14: the rovers and rover rockets are registered with their attributes and can be spawned into a world. */
+	/** The rovers and rover rockets are registered with their attributes and can be spawned into a world. */
 	@Test
 	void otherEntities() {
 		ServerWorld world = ModTestSupport.world("minecraft:overworld");

@@ -61,7 +61,7 @@ class FdsProcedureTest {
 		player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(feet));
 	}
 
-	/** J9: oxygen filled in the overworld and used up on mars and the moon, radiation under the open mars sky, mars's effects. */
+	/** Oxygen filled in the overworld and used up on mars and the moon, radiation under the open mars sky, mars's effects. */
 	@Test
 	void oxygenAndRadiation() {
 		ServerPlayerEntity player = player("minecraft:overworld", DAY, 0);
@@ -77,7 +77,7 @@ class FdsProcedureTest {
 		assertEquals(1980, after(player, 10, "oxygen"));
 	}
 
-	/** J10: without the companion mod, each tick opens ErrorGui at the player's position; its screen is registered. */
+	/** Without the companion mod, each tick opens ErrorGui at the player's position; its screen is registered. */
 	@Test
 	void companionModNotice() {
 		ServerPlayerEntity player = player("minecraft:overworld", DAY, 0);

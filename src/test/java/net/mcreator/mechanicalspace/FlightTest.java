@@ -47,7 +47,7 @@ class FlightTest {
 		return entity;
 	}
 
-	/** J11: lvl3 lands the player on mars at (x, 250, z) with "fl" set; lvl3r pays the third-level rocket. */
+	/** With lvl3 the player lands on mars at (x, 250, z) with "fl" set; lvl3r pays the third-level rocket. */
 	@Test
 	void flightToMars() {
 		ServerPlayerEntity player = ModTestSupport.player(ModTestSupport.world("minecraft:overworld"), 0, 64, 0);
@@ -91,7 +91,7 @@ class FlightTest {
 		assertTrue(overworld.droppedStacks.isEmpty());
 	}
 
-	/** J12: the rocket's attributes; a player who interacts rides it, and its flight takes the rider to mars. */
+	/** The rocket's attributes; a player who interacts rides it, and its flight takes the rider to mars. */
 	@Test
 	void spaceRocket() {
 		ServerWorld overworld = ModTestSupport.world("minecraft:overworld");
@@ -145,7 +145,7 @@ class FlightTest {
 		return world.playedSounds.stream().map(s -> s.sound().func_187503_a().func_110623_a() + "@" + s.pitch()).collect(Collectors.toList());
 	}
 
-	/** J13: countdown, lift-off, climb; at height 200 the control block is marked and the rocket is gone. */
+	/** Countdown, lift-off, climb; at height 200 the control block is marked and the rocket is gone. */
 	@Test
 	void roverRocketLaunch() {
 		ServerWorld world = ModTestSupport.world("minecraft:overworld");

@@ -60,7 +60,7 @@ class ItemsTest {
 		assertNotNull(ItemsTest.class.getResource("/assets/mechanicalspace/textures/entities/" + name + ".png"), name);
 	}
 
-	/** J3: the four space pieces, their material, grafted model parts and textures. */
+	/** The four space pieces, their material, grafted model parts and textures. */
 	@Test
 	void spaceArmor() {
 		ModTestSupport.mod();
@@ -79,7 +79,7 @@ class ItemsTest {
 		assertTexture(SpaceItem.boots, "cosmoboots1");
 	}
 
-	/** J4: the improved set, the same with its own figures. */
+	/** The improved set, the same with its own figures. */
 	@Test
 	void improvedSpaceArmor() {
 		ModTestSupport.mod();
@@ -89,7 +89,7 @@ class ItemsTest {
 		assertTexture(ImprovedSpaceItem.legs, "cosmoleggings2");
 	}
 
-	/** J5: both mining helmets, and their lamp: worn, each armor tick gives night vision. */
+	/** Both mining helmets, and their lamp: worn, each armor tick gives night vision. */
 	@Test
 	void miningHelmets() {
 		ServerWorld world = ModTestSupport.world("minecraft:overworld");
@@ -109,7 +109,7 @@ class ItemsTest {
 		}
 	}
 
-	/** J6: the magmatite tiers as written, repaired with the magmatite ingot alone. */
+	/** The magmatite tiers as written, repaired with the magmatite ingot alone. */
 	@Test
 	void magmatiteTools() {
 		ModTestSupport.mod();
@@ -125,7 +125,7 @@ class ItemsTest {
 		}
 	}
 
-	/** J7: brown coal and its block burn 2400 and 6000 ticks; other stacks keep their burn time. */
+	/** Brown coal and its block burn 2400 and 6000 ticks; other stacks keep their burn time. */
 	@Test
 	void brownCoalFuel() {
 		ModTestSupport.mod();

@@ -65,7 +65,7 @@ class LoadingTest {
 		return registry.getKeys().stream().filter(id -> id.func_110624_b().equals("mechanicalspace")).map(ResourceLocation::func_110623_a).collect(Collectors.toList());
 	}
 
-	/** J1: every element built and set up in sortid order, everything registered, every holder filled. */
+	/** Every element built and set up in sortid order, everything registered, every holder filled. */
 	@Test
 	void loadsTheMod() throws ReflectiveOperationException {
 		MechanicalspaceModElements elements = ModTestSupport.mod().elements;
@@ -100,7 +100,7 @@ class LoadingTest {
 		assertEquals(12 + 17 + 1, holders);
 	}
 
-	/** J2: the two tabs, their icons, and every item of the mod in one of them. */
+	/** The two tabs, their icons, and every item of the mod in one of them. */
 	@Test
 	void creativeTabs() {
 		ModTestSupport.mod();
@@ -110,7 +110,7 @@ class LoadingTest {
 			assertSame(item instanceof BlockItem ? MechanicalSpaceItemGroup.tab : MechanicalSpaceItemsItemGroup.tab, item.func_77640_w(), item.toString());
 	}
 
-	/** J15: a renderer for each entity type, with its model, texture and glow layer where written. */
+	/** A renderer for each entity type, with its model, texture and glow layer where written. */
 	@Test
 	void renderers() {
 		ModTestSupport.mod();
@@ -155,7 +155,7 @@ class LoadingTest {
 		layer.func_225628_a_(new MatrixStack(), buffer, 0, null, 0, 0, 0, 0, 0, 0);
 	}
 
-	/** J16: the five biomes with their ambience, surface, disk feature, spawns and dictionary types. */
+	/** The five biomes with their ambience, surface, disk feature, spawns and dictionary types. */
 	@Test
 	void biomes() {
 		ModTestSupport.mod();
@@ -187,7 +187,7 @@ class LoadingTest {
 		return RegistryKey.func_240903_a_(Registry.field_239720_u_, new ResourceLocation("mechanicalspace", name));
 	}
 
-	/** J17: the planets' blocks in both carvers, each dimension's sky effects, and the three dimensions. */
+	/** The planets' blocks in both carvers, each dimension's sky effects, and the three dimensions. */
 	@Test
 	void dimensions() {
 		ModTestSupport.mod();
