@@ -135,14 +135,10 @@ public class RoverRocket3updProcedure {
 			entity.func_213293_j(0, 1, 0);
 			// Four particles sit around the entity, offset by 0.5 on each side along the two
 			// horizontal axes, one unit below the entity.
-			world.func_195594_a(ParticleTypes.field_197594_E, ((entity.func_226277_ct_()) - 0.5), ((entity.func_226278_cu_()) - 1), z, 0,
-					1, 0);
-			world.func_195594_a(ParticleTypes.field_197594_E, ((entity.func_226277_ct_()) + 0.5), ((entity.func_226278_cu_()) - 1), z, 0,
-					1, 0);
-			world.func_195594_a(ParticleTypes.field_197594_E, x, ((entity.func_226278_cu_()) - 1), ((entity.func_226281_cx_()) + 0.5), 0, 1,
-					0);
-			world.func_195594_a(ParticleTypes.field_197594_E, x, ((entity.func_226278_cu_()) - 1), ((entity.func_226281_cx_()) - 0.5), 0, 1,
-					0);
+			world.func_195594_a(ParticleTypes.field_197594_E, ((entity.func_226277_ct_()) - 0.5), ((entity.func_226278_cu_()) - 1), z, 0, 1, 0);
+			world.func_195594_a(ParticleTypes.field_197594_E, ((entity.func_226277_ct_()) + 0.5), ((entity.func_226278_cu_()) - 1), z, 0, 1, 0);
+			world.func_195594_a(ParticleTypes.field_197594_E, x, ((entity.func_226278_cu_()) - 1), ((entity.func_226281_cx_()) + 0.5), 0, 1, 0);
+			world.func_195594_a(ParticleTypes.field_197594_E, x, ((entity.func_226278_cu_()) - 1), ((entity.func_226281_cx_()) - 0.5), 0, 1, 0);
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("mechanicalspace:rocketfly"))), SoundCategory.NEUTRAL, 1,
